@@ -17,7 +17,8 @@ public class PseudobiologyMod implements ModInitializer {
     public static final String MOD_ID = "pseudobiologymod";
 
     private static final String[] PIECES = {"helmet", "chestplate", "leggings", "boots"};
-    private static final class_8051[] TYPES = {class_8051.field_41934, class_8051.field_41935, class_8051.field_41936, class_8051.field_41937};
+    private static final class_8051[] TYPES = {class_8051.field_41934, class_8051.field_41935,
+            class_8051.field_41936, class_8051.field_41937};
 
     @Override
     public void onInitialize() {
