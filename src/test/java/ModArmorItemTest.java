@@ -13,7 +13,8 @@ public class ModArmorItemTest {
 
     private static String effects(boolean client, String material, String chestplate, String boots) {
         return Example.wearAndTick(client, material + "_helmet", chestplate, material + "_leggings", boots)
-                .method_6026().stream().map(effect -> effect.method_5579().comp_349().name()).collect(Collectors.joining(" "));
+                .method_6026().stream().map(effect -> effect.method_5579().comp_349().name() + ":" + effect.method_5584())
+                .collect(Collectors.joining(" "));
     }
 
     private static String effects(boolean client, String material) {
@@ -22,10 +23,10 @@ public class ModArmorItemTest {
 
     @Test
     public void fullSetGivesItsMaterialsEffects() {
-        assertEquals("water_breathing strength", effects(false, "water_energy"));
-        assertEquals("fire_resistance strength", effects(false, "fire_energy"));
-        assertEquals("fire_resistance water_breathing strength haste speed absorption resistance health_boost dolphins_grace",
-                effects(false, "pseudo_energy"));
+        assertEquals("water_breathing:100 strength:100", effects(false, "water_energy"));
+        assertEquals("fire_resistance:100 strength:100", effects(false, "fire_energy"));
+        assertEquals("fire_resistance:100 water_breathing:100 strength:100 haste:100 speed:100 absorption:100"
+                + " resistance:100 health_boost:100 dolphins_grace:100", effects(false, "pseudo_energy"));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerEntity, with the status effects of LivingEntity.
+// Stand-in for Minecraft's PlayerEntity and its LivingEntity effects.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PlayerInventory: its four armor slots, 0 feet .. 3 head.
+// Stand-in for Minecraft's PlayerInventory: armor slots 0 (feet) to 3 (head).
 package net.minecraft;
 
 import java.util.*;

@@ -36,15 +36,15 @@ public class ModArmorItem extends class_1738 {
                     .put(
                             ModArmorMaterials.PSEUDO_ENERGY.comp_349(),
                             Arrays.asList(
-                                    new class_1293(class_1294.field_5918, 100000000, 1,  false, false, false),
-                                    new class_1293(class_1294.field_5923, 100000000, 1,  false, false, false),
-                                    new class_1293(class_1294.field_5910, 100000000, 1,  false, false, false),
-                                    new class_1293(class_1294.field_5917, 100000000, 1,  false, false, false),
-                                    new class_1293(class_1294.field_5904, 100000000, 1,  false, false, false),
-                                    new class_1293(class_1294.field_5898, 100000000, 1,  false, false, false),
-                                    new class_1293(class_1294.field_5907, 100000000, 1,  false, false, false),
-                                    new class_1293(class_1294.field_5914, 100000000, 1, false, false, false),
-                                    new class_1293(class_1294.field_5900, 100000000, 1, false, false, false)
+                                    new class_1293(class_1294.field_5918, 100, 1,  false, false, false),
+                                    new class_1293(class_1294.field_5923, 100, 1,  false, false, false),
+                                    new class_1293(class_1294.field_5910, 100, 1,  false, false, false),
+                                    new class_1293(class_1294.field_5917, 100, 1,  false, false, false),
+                                    new class_1293(class_1294.field_5904, 100, 1,  false, false, false),
+                                    new class_1293(class_1294.field_5898, 100, 1,  false, false, false),
+                                    new class_1293(class_1294.field_5907, 100, 1,  false, false, false),
+                                    new class_1293(class_1294.field_5914, 100, 1, false, false, false),
+                                    new class_1293(class_1294.field_5900, 100, 1, false, false, false)
                             )
 
                     )
