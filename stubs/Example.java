@@ -1,4 +1,4 @@
-// Plays the game's part: loads the mod, dresses a player, ticks the armor and prints the player's effects.
+// Plays the game's part: loads the mod, dresses a player, ticks the armor and prints the effects.
 import com.example.pseudobiologymod.PseudobiologyMod;
 
 import net.minecraft.*;

@@ -16,7 +16,7 @@ import net.minecraft.class_7923;
 
 public class ModArmorMaterials {
 
-    // Iron-like values for water and fire energy, netherite-like ones for pseudo energy
+    // Iron's values for water and fire energy, netherite's for pseudo energy
     public static final class_6880<class_1741> WATER_ENERGY = register("water_energy", 2, 6, 5, 2, 9, 0.0F, 0.0F);
     public static final class_6880<class_1741> FIRE_ENERGY = register("fire_energy", 2, 6, 5, 2, 9, 0.0F, 0.0F);
     public static final class_6880<class_1741> PSEUDO_ENERGY = register("pseudo_energy", 3, 8, 6, 3, 15, 3.0F, 0.1F);
