@@ -21,7 +21,7 @@ import net.minecraft.class_6880;
 public class ModArmorItem extends class_1738 {
 
     // Status effects granted while wearing a full set of the given armor material
-    private static final Map<class_1741, List<class_1293>> MAP =
+    private static final Map<class_1741, List<class_1293>> MATERIAL_EFFECTS =
             new ImmutableMap.Builder<class_1741, List<class_1293>>()
                     .put(
                             ModArmorMaterials.WATER_ENERGY.comp_349(),
@@ -78,7 +78,7 @@ public class ModArmorItem extends class_1738 {
     private void evaluateArmorEffects(class_1657 player) {
         // Every entry is checked, but at most one can match, since all four pieces must share one
         // material.
-        for (Map.Entry<class_1741, List<class_1293>> entry : MAP.entrySet()) {
+        for (Map.Entry<class_1741, List<class_1293>> entry : MATERIAL_EFFECTS.entrySet()) {
             class_1741 mapArmorMaterial = entry.getKey();
             List<class_1293> mapStatusEffect = entry.getValue();
 
